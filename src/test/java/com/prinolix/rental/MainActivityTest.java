@@ -1,0 +1,13 @@
+// Launched, MainActivity loads the bundled web app from the bridge's local server.
+package com.prinolix.rental;
+
+import static org.junit.Assert.assertEquals;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test public void loadsWebApp() { assertEquals("http://localhost", Robolectric.setupActivity(MainActivity.class).getBridge().getWebView().getUrl()); }
+}
